@@ -10,7 +10,7 @@ internal class LoadDayDetails(
 ) {
     suspend fun load() {
         val res: MutableList<ChouYanBean> =
-            fragment.model.FindWithRiqiFun(localDate.toString())
+            fragment.model.FindWithRiqiFun(localDate.toString())?.toMutableList() ?: mutableListOf()
         // If the flow is null nothing is collected; otherwise load suspends until the flow
         // completes.
         fragment.model.FindWithRiqiDetailsFlowFun(localDate.toString())

@@ -115,8 +115,7 @@ class QuitSomkingHomeFragment : BaseMvvmFragment<FragmentQuitSomkingHomeBinding,
                             model.InsertDetailsFun(
                                 ChouYanDetailsBean(
                                     riqi = date,
-                                    shijian = dateFormat2.format(now),
-                                    type = 1
+                                    choutime = dateFormat2.format(now)
                                 )
                             )
                         }
