@@ -66,7 +66,7 @@ public class NCalendar extends GridLayout {
         TextView cell = new TextView(getContext());
         cell.setText(text);
         cell.setGravity(Gravity.CENTER);
-        cell.setPadding(0, 12, 0, 12);
+        cell.setPadding(0, 4, 0, 4);
         if (date != null) {
             cell.setOnClickListener(v -> selectDate(date));
             if (date.equals(selected)) {
