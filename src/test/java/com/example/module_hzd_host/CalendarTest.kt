@@ -1,8 +1,5 @@
 package com.example.module_hzd_host
 
-import android.widget.Button
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.widget.addTextChangedListener
 import androidx.recyclerview.widget.RecyclerView
@@ -33,8 +30,7 @@ class CalendarTest {
             it.InsertDetailsFun(ChouYanDetailsBean(riqi = "$second", choutime = "21:05"))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = (activity.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0) as LinearLayout).getChildAt(1) as LinearLayout
-        (tabs.getChildAt(1) as Button).performClick()
+        tab(activity, 1).performClick()
         waitFor { activity.findViewById<TextView>(R.id.tvToday)?.text == "${LocalDate.now()}" }
         val calendar = activity.findViewById<NCalendar>(R.id.Calendar)!!
         val count = activity.findViewById<TextView>(R.id.tvChouNum)!!

@@ -1,12 +1,10 @@
 package com.example.module_hzd_host
 
-import android.widget.Button
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,12 +27,10 @@ class MainActivityTest {
     @Test
     fun tabsSwitchBetweenHomeAndCalendar() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0) as LinearLayout
-        val tabs = root.getChildAt(1) as LinearLayout
-        (tabs.getChildAt(1) as Button).performClick()
+        tab(activity, 1).performClick()
         waitFor { activity.findViewById<TextView>(R.id.tvToday)?.text == java.time.LocalDate.now().toString() }
-        assertEquals(null, activity.findViewById(R.id.tvDay))
-        (tabs.getChildAt(0) as Button).performClick()
+        assertNull(activity.findViewById(R.id.tvDay))
+        tab(activity, 0).performClick()
         waitFor { activity.findViewById<TextView>(R.id.tvDay) != null }
         assertNotNull(activity.findViewById(R.id.tvStartCY))
     }

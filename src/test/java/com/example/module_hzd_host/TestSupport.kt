@@ -1,6 +1,10 @@
 package com.example.module_hzd_host
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import com.example.module_hzd_host.db.AppDatabase
 import com.example.module_hzd_host.db.ChouYanModel
 import java.text.SimpleDateFormat
@@ -10,6 +14,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 val today: String get() = SimpleDateFormat("yyyy-MM-dd").format(Date())
+
+/** The launcher's tab button: 0 home, 1 calendar. */
+fun tab(activity: Activity, index: Int): View =
+    ((activity.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0) as LinearLayout).getChildAt(1) as LinearLayout)
+        .getChildAt(index)
 
 /** Runs the main looper until condition holds, while Room and the IO dispatcher work on. */
 fun waitFor(condition: () -> Boolean) {
