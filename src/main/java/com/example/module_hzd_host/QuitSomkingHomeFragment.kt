@@ -56,8 +56,8 @@ class QuitSomkingHomeFragment : BaseMvvmFragment<FragmentQuitSomkingHomeBinding,
         }
         val now: Date = Date()
         val dateFormat = SimpleDateFormat("yyyy-MM-dd")
-        // This "yyyy-MM-dd" string is the key for every query and insert here, and the click
-        // handler below keeps using the value captured when the view was created.
+        // This "yyyy-MM-dd" string is the key for today's queries here; the click handler below
+        // formats the date again at each tap, so a screen left open past midnight records today.
         val date = dateFormat.format(now)
         //获取本周几
         val calendar = Calendar.getInstance()
@@ -99,6 +99,7 @@ class QuitSomkingHomeFragment : BaseMvvmFragment<FragmentQuitSomkingHomeBinding,
                 mContext,
                 "moduleUserFunc1Activity"
             ) {
+                val date = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 lifecycleScope.launch(Dispatchers.IO){
                     val findWithRiqiFun = model.FindWithRiqiFun(date)
                     if (findWithRiqiFun.isNullOrEmpty()) {

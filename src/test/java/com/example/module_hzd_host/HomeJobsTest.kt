@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.example.module_hzd_host.activity.YanSettingActivity
 import com.example.module_hzd_host.db.ChouYanBean
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -69,6 +70,23 @@ class HomeJobsTest {
         val records = io { it.FindWithRiqiDetailsFun(today) }!!
         assertEquals(2, records.size)
         assertTrue(records.all { it.choutime.matches(Regex("\\d\\d:\\d\\d")) })
+    }
+
+    @Test
+    @Config(shadows = [PaidMember::class])
+    fun recordAfterMidnightGoesUnderTheNewDay() {
+        // Moving the zone 26 hours east takes the open screen past midnight.
+        val zone = TimeZone.getDefault()
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"))
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"))
+            io { it.InsertFun(ChouYanBean(riqi = today, chounum = "2", money = "25", jiaoyou = "10")) }
+            activity.findViewById<View>(R.id.tvStartCY)!!.performClick()
+            waitFor { io { it.FindWithRiqiDetailsFun(today) }!!.size == 1 }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.fwlst.lib_base.viewModel.BaseViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /**
@@ -46,7 +47,9 @@ class YanSettingActivity : BaseMvvmActivity<ActivityYanSettingBinding, BaseViewM
                 val newDate = formatter.format(date)
 
                 // Insert today's record, or update it if one already exists
-                lifecycleScope.launch(Dispatchers.IO) {
+                // NonCancellable: finish() below destroys the activity and cancels its scope,
+                // and the save must still run.
+                lifecycleScope.launch(Dispatchers.IO + NonCancellable) {
                     // These DAO calls block, so they run on Dispatchers.IO rather than the main
                     // thread.
                     var list = model.FindWithRiqiFun(newDate)

@@ -15,6 +15,7 @@ abstract class AppDatabase: RoomDatabase() {
     abstract fun ChouyanDetailsDao(): ChouyanDetailsDao
 
     companion object {
+        @Volatile
         private var instance: AppDatabase? = null
 
         /**
@@ -24,7 +25,7 @@ abstract class AppDatabase: RoomDatabase() {
         fun getInstance(context: Context): AppDatabase {
             if (instance == null) {
                 synchronized(this) {
-                    instance = Room.databaseBuilder(
+                    if (instance == null) instance = Room.databaseBuilder(
                         context,
                         AppDatabase::class.java,
                         "db_chouyan"
