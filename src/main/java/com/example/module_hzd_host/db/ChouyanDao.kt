@@ -18,7 +18,7 @@ interface ChouyanDao {
      * With id 0 Room generates a new id, so REPLACE only matters when an existing id is passed.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun InsertFun(zuoPing:ChouYanBean)
+    fun InsertFun(chouYanBean:ChouYanBean)
 
     /**
      * Touches every row with that riqi and does nothing if none match.
@@ -33,5 +33,5 @@ interface ChouyanDao {
      * Writes into tb_chouyan_details, the table ChouYanDetailsBean maps to.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun InsertDetailsFun(zuoPing: ChouYanDetailsBean)
+    fun InsertDetailsFun(chouYanDetailsBean: ChouYanDetailsBean)
 }

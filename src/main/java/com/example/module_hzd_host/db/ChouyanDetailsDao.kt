@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ChouyanDetailsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun InsertDetailsFun(zuoPing: ChouYanDetailsBean)
+    fun InsertDetailsFun(chouYanDetailsBean: ChouYanDetailsBean)
 
     /**
      * The Flow queries again whenever tb_chouyan_details changes.
