@@ -30,7 +30,7 @@ class ChouYanModel : BaseViewModel{
      * Emits the whole table and emits again after each change; upstream work runs on IO.
      */
     fun FindAllDate():Flow<MutableList<ChouYanBean>>?{
-        return chouyanDao?.FinAllChouYan()?.flowOn(Dispatchers.IO)
+        return chouyanDao?.FindAllChouYan()?.flowOn(Dispatchers.IO)
     }
 
     fun InsertFun(chouYanBean:ChouYanBean){

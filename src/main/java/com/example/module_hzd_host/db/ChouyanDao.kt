@@ -12,7 +12,7 @@ interface ChouyanDao {
     fun FindChouYan():List<ChouYanBean>
 
     @Query("SELECT * FROM tb_chouyan")
-    fun FinAllChouYan():Flow<MutableList<ChouYanBean>>
+    fun FindAllChouYan():Flow<MutableList<ChouYanBean>>
 
     /**
      * With id 0 Room generates a new id, so REPLACE only matters when an existing id is passed.
