@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 
 internal class DayDetailsCollector(
     private val fragment: QuitSomkingCalendarFragment,
-    private val targetlist: MutableList<ChouYanBean>
+    private val settings: MutableList<ChouYanBean>
 ) : FlowCollector<List<ChouYanDetailsBean>> {
     override suspend fun emit(value: List<ChouYanDetailsBean>) {
         // Each emitted day's details are applied to the fragment on the main thread.
         withContext(Dispatchers.Main) {
-            // Every emission gets the same targetlist instance, fetched once before collection
+            // Every emission gets the same settings list, fetched once before collection
             // began, rather than a fresh list per emission.
-            applyDayDetails(value, fragment, targetlist)
+            applyDayDetails(value, fragment, settings)
         }
     }
 }

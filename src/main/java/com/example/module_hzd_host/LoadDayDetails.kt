@@ -9,11 +9,11 @@ internal class LoadDayDetails(
     private val localDate: LocalDate
 ) {
     suspend fun load() {
-        val res: MutableList<ChouYanBean> =
+        val settings: MutableList<ChouYanBean> =
             fragment.model.FindWithRiqiFun(localDate.toString())?.toMutableList() ?: mutableListOf()
         // If the flow is null nothing is collected; otherwise load suspends until the flow
         // completes.
         fragment.model.FindWithRiqiDetailsFlowFun(localDate.toString())
-            ?.collect(DayDetailsCollector(fragment, res))
+            ?.collect(DayDetailsCollector(fragment, settings))
     }
 }
