@@ -54,11 +54,9 @@ class QuitSomkingHomeFragment : BaseMvvmFragment<FragmentQuitSomkingHomeBinding,
                 navigateTo(YanSettingActivity::class.java)
             }
         }
-        val now: Date = Date()
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd")
         // This "yyyy-MM-dd" string is the key for today's queries here; the click handler below
         // formats the date again at each tap, so a screen left open past midnight records today.
-        val date = dateFormat.format(now)
+        val date = SimpleDateFormat("yyyy-MM-dd").format(Date())
         //获取本周几
         val calendar = Calendar.getInstance()
         // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so subtracting 1 indexes
@@ -99,24 +97,23 @@ class QuitSomkingHomeFragment : BaseMvvmFragment<FragmentQuitSomkingHomeBinding,
                 mContext,
                 "moduleUserFunc1Activity"
             ) {
-                val date = SimpleDateFormat("yyyy-MM-dd").format(Date())
+                val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 lifecycleScope.launch(Dispatchers.IO){
-                    val findWithRiqiFun = model.FindWithRiqiFun(date)
+                    val findWithRiqiFun = model.FindWithRiqiFun(today)
                     if (findWithRiqiFun.isNullOrEmpty()) {
                         navigateTo(YanSettingActivity::class.java)
                     }else{
                         val now: Date = Date()
-                        val dateFormat2 =SimpleDateFormat("HH:mm", Locale.getDefault())
-                        val FindWithRiqiDetailsFun = model.FindWithRiqiDetailsFun(date)
+                        val findWithRiqiDetailsFun = model.FindWithRiqiDetailsFun(today)
                         // Once today's records reach chounum, no further record is inserted and
                         // only the toast is shown.
-                        if (FindWithRiqiDetailsFun?.size!! >= findWithRiqiFun[0].chounum.toInt()) {
+                        if (findWithRiqiDetailsFun?.size!! >= findWithRiqiFun[0].chounum.toInt()) {
                             ToastUtils.showShort("不能抽太多烟哦~")
                         }else{
                             model.InsertDetailsFun(
                                 ChouYanDetailsBean(
-                                    riqi = date,
-                                    choutime = dateFormat2.format(now)
+                                    riqi = today,
+                                    choutime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
                                 )
                             )
                         }
@@ -132,10 +129,8 @@ class QuitSomkingHomeFragment : BaseMvvmFragment<FragmentQuitSomkingHomeBinding,
     override fun onResume() {
         super.onResume()
         //刷新数据
-        val now: Date = Date()
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd")
         // The date is computed again here, and only the count text is refreshed.
-        val date = dateFormat.format(now)
+        val date = SimpleDateFormat("yyyy-MM-dd").format(Date())
         lifecycleScope.launch(Dispatchers.IO) {
             val findWithRiqiFun = model.FindWithRiqiFun(date)
             val findWithRiqiDetailsFun = model.FindWithRiqiDetailsFun(date)
