@@ -42,9 +42,7 @@ class YanSettingActivity : BaseMvvmActivity<ActivityYanSettingBinding, BaseViewM
 
                 // Rows are matched by exact riqi string, so every lookup by date must format with
                 // this same pattern, default locale and time zone.
-                val formatter = SimpleDateFormat("yyyy-MM-dd")
-                val date = Date()
-                val newDate = formatter.format(date)
+                val newDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
                 // Insert today's record, or update it if one already exists
                 // NonCancellable: finish() below destroys the activity and cancels its scope,
@@ -52,7 +50,7 @@ class YanSettingActivity : BaseMvvmActivity<ActivityYanSettingBinding, BaseViewM
                 lifecycleScope.launch(Dispatchers.IO + NonCancellable) {
                     // These DAO calls block, so they run on Dispatchers.IO rather than the main
                     // thread.
-                    var list = model.FindWithRiqiFun(newDate)
+                    val list = model.FindWithRiqiFun(newDate)
                     if (list == null || list.isEmpty()) {
                         model.InsertFun(
                             ChouYanBean(
