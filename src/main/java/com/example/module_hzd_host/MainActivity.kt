@@ -2,6 +2,8 @@ package com.example.module_hzd_host
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -17,11 +19,11 @@ class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val tabs = LinearLayout(this)
-        tabs.addView(tab("首页") { QuitSomkingHomeFragment() }, LinearLayout.LayoutParams(0, -2, 1f))
-        tabs.addView(tab("日历") { QuitSomkingCalendarFragment() }, LinearLayout.LayoutParams(0, -2, 1f))
+        tabs.addView(tab("首页") { QuitSomkingHomeFragment() }, LinearLayout.LayoutParams(0, WRAP_CONTENT, 1f))
+        tabs.addView(tab("日历") { QuitSomkingCalendarFragment() }, LinearLayout.LayoutParams(0, WRAP_CONTENT, 1f))
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
-            addView(container, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(container, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
             addView(tabs)
         })
         if (savedInstanceState == null) show(QuitSomkingHomeFragment())
