@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
+class HomeAndSettingsTest {
     @After
     fun tearDown() = forgetDatabase()
 
